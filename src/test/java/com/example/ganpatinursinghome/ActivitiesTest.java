@@ -1,0 +1,46 @@
+package com.example.ganpatinursinghome;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivitiesTest {
+
+    @Test
+    public void splashShowsNameThenOpensMainActivity() {
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        TextView textView = splash.findViewById(R.id.textView);
+        assertEquals(splash.getString(R.string.app_name), textView.getText().toString());
+        assertFalse(splash.isFinishing());
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void mainLoadsHomePageAndReloadsOnPull() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        WebView view = main.findViewById(R.id.webView);
+        var webView = shadowOf(view);
+        assertEquals(MainActivity.HOME_URL, webView.getLastLoadedUrl());
+        SwipeRefreshLayout swipeRefreshLayout = main.findViewById(R.id.swipeRefreshLayout);
+        swipeRefreshLayout.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipeRefreshLayout, "mListener").onRefresh();
+        assertEquals(1, webView.getReloadInvocations());
+        webView.getWebViewClient().onPageFinished(view, MainActivity.HOME_URL);
+        assertFalse(swipeRefreshLayout.isRefreshing());
+    }
+}
