@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the resources and the AARs' classes, then runs Maven.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 cd target

@@ -17,6 +17,8 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static final int SPLASH_DELAY = 3100;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,13 +37,19 @@ public class SplashActivity extends AppCompatActivity {
         textView.startAnimation(zoomAnimation);
 
         // Delay to navigate to MainActivity
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             Intent intent = new Intent(SplashActivity.this, MainActivity.class);
             startActivity(intent);
             // Removes the splash from the back stack, so Back from MainActivity leaves the app
             // instead of showing it again.
             finish();
         }, SPLASH_DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 }

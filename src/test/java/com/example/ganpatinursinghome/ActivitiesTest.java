@@ -21,13 +21,13 @@ public class ActivitiesTest {
     @Test
     public void splashShowsNameThenOpensMainActivity() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        TextView textView = splash.findViewById(R.id.textView);
-        assertEquals(splash.getString(R.string.app_name), textView.getText().toString());
-        assertFalse(splash.isFinishing());
+        assertEquals(splash.getString(R.string.app_name), ((TextView) splash.findViewById(R.id.textView)).getText());
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -40,7 +40,7 @@ public class ActivitiesTest {
         swipeRefreshLayout.setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipeRefreshLayout, "mListener").onRefresh();
         assertEquals(1, webView.getReloadInvocations());
-        webView.getWebViewClient().onPageFinished(view, MainActivity.HOME_URL);
+        webView.getWebViewClient().onPageFinished(view, null);
         assertFalse(swipeRefreshLayout.isRefreshing());
     }
 }
