@@ -38,8 +38,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Delay to navigate to MainActivity
         handler.postDelayed(() -> {
-            Intent intent = new Intent(SplashActivity.this, MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(SplashActivity.this, MainActivity.class));
             // Removes the splash from the back stack, so Back from MainActivity leaves the app
             // instead of showing it again.
             finish();
