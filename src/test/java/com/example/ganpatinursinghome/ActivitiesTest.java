@@ -33,14 +33,14 @@ public class ActivitiesTest {
     @Test
     public void mainLoadsHomePageAndReloadsOnPull() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        WebView view = main.findViewById(R.id.webView);
-        var webView = shadowOf(view);
-        assertEquals(MainActivity.HOME_URL, webView.getLastLoadedUrl());
+        WebView webView = main.findViewById(R.id.webView);
+        var shadow = shadowOf(webView);
+        assertEquals(MainActivity.HOME_URL, shadow.getLastLoadedUrl());
         SwipeRefreshLayout swipeRefreshLayout = main.findViewById(R.id.swipeRefreshLayout);
         swipeRefreshLayout.setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipeRefreshLayout, "mListener").onRefresh();
-        assertEquals(1, webView.getReloadInvocations());
-        webView.getWebViewClient().onPageFinished(view, null);
+        assertEquals(1, shadow.getReloadInvocations());
+        shadow.getWebViewClient().onPageFinished(webView, null);
         assertFalse(swipeRefreshLayout.isRefreshing());
     }
 }
